@@ -249,9 +249,9 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     public final f2.t_2 findActiveFragment(String who) { p0_2 active = (p0_2) ((HashMap) ((ParamHolder) this).secondary).get(who); if (active != null) { return active.c; } return null; }
     /**
      * Returns the first match. A fragment whose id differs has its child store searched through
-     * x0.c.f.
+     * x0.c.
      */
-    public final f2.t_2 findFragmentRecursive(String who) { for (p0_2 active : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (active != null) { f2.t_2 fragment = active.c; if (!who.equals(fragment.e)) { fragment = fragment.x0.c.f(who); } if (fragment != null) { return fragment; } } } return null; }
+    public final f2.t_2 findFragmentRecursive(String who) { for (p0_2 active : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (active != null) { f2.t_2 fragment = active.c; if (!who.equals(fragment.e)) { fragment = fragment.x0.c.findFragmentRecursive(who); } if (fragment != null) { return fragment; } } } return null; }
     public final ArrayList getActiveStates() { ArrayList active = new ArrayList(); for (p0_2 f : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (f != null) { active.add(f); } } return active; }
     @Override
     public final Object get() { switch (this.kind) { case 20: return new p6.a_2((u6.b_2) ((h5.i_2) this.primary).a, (u6.b_2) ((h5.i_2) this.secondary).a, (v5.q_2) ((h5.i_2) this.tertiary).a, (Executor) ((h5.i_2) this.quaternary).a); default: return new ParamHolder((Executor) ((b9.a_2) this.primary).get(), (r3.f_2) ((b9.a_2) this.secondary).get(), (n0.b_2) ((n0.b_2) this.tertiary).get(), (r3.f_2) ((b9.a_2) this.quaternary).get(), 22); } }

@@ -1,0 +1,5 @@
+// Replaces CameraX's LowMemoryQuirk: the camera device reports it through its quirk list.
+package androidx.camera.core.internal.compat.quirk;
+
+public class LowMemoryQuirk {
+}

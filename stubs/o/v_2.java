@@ -1,0 +1,5 @@
+// Replaces a value that a kind-10 holder keeps.
+package o;
+
+public final class v_2 {
+}

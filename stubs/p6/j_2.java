@@ -1,0 +1,5 @@
+// Replaces the storage's write settings.
+package p6;
+
+public final class j_2 {
+}

@@ -1,0 +1,5 @@
+// Replaces the MFA credential.
+package t5;
+
+public class e_2 {
+}

@@ -1,0 +1,8 @@
+// Replaces gRPC's policy selection: registry b, policy name c.
+package t8;
+
+public final class m5_2 {
+    public final Object b;
+    public final Object c;
+    public m5_2(Object b, Object c) { this.b = b; this.c = c; }
+}

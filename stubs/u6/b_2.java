@@ -1,0 +1,5 @@
+// Replaces a provider that the storage component takes.
+package u6;
+
+public interface b_2 {
+}
