@@ -89,7 +89,6 @@ import j0.w0_2;
 import java.io.File;
 import java.io.Serializable;
 import java.net.URL;
-import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
@@ -127,11 +126,11 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * The handler must be non-null, and it is checked before being stored.
      */
-    public ParamHolder(o9_2 handler, String name, String path, b0_2 cb) { this.kind = 3; ((ParamHolder) this).primary = name; ((ParamHolder) this).secondary = path; ((ParamHolder) this).tertiary = cb; Objects.requireNonNull(handler); ((ParamHolder) this).quaternary = handler; }
+    public ParamHolder(o9_2 handler, String name, String path, b0_2 cb) { this.kind = 3; this.primary = name; this.secondary = path; this.tertiary = cb; Objects.requireNonNull(handler); this.quaternary = handler; }
     /**
      * Copies the four maps, so later changes to source are not seen here.
      */
-    public ParamHolder(eb source) { this.kind = 8; ((ParamHolder) this).primary = new HashMap(source.a); ((ParamHolder) this).secondary = new HashMap(source.b); ((ParamHolder) this).tertiary = new HashMap(source.c); ((ParamHolder) this).quaternary = new HashMap(source.d); }
+    public ParamHolder(eb source) { this.kind = 8; this.primary = new HashMap(source.a); this.secondary = new HashMap(source.b); this.tertiary = new HashMap(source.c); this.quaternary = new HashMap(source.d); }
     /**
      * quaternary must exist before the callbacks below are registered, since notifyReachability
      * locks and walks it. When no ConnectivityManager is available, a broadcast receiver replaces
@@ -141,13 +140,13 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * Exactly one of path and URL is set, and the other slot stays null.
      */
-    public ParamHolder(p6.c_2 db, String docPath, p6.j_2 value) { this.kind = 21; ((ParamHolder) this).primary = db; ((ParamHolder) this).secondary = docPath; ((ParamHolder) this).tertiary = null; ((ParamHolder) this).quaternary = value; }
+    public ParamHolder(p6.c_2 db, String docPath, p6.j_2 value) { this.kind = 21; this.primary = db; this.secondary = docPath; this.tertiary = null; this.quaternary = value; }
     /**
      * Kind 13 uses primary as the added list, secondary as the active map and tertiary as the
      * saved bundles.
      */
-    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: ((ParamHolder) this).primary = new ArrayList(); ((ParamHolder) this).secondary = new HashMap(); ((ParamHolder) this).tertiary = new HashMap(); break; case 15: f3.g_2 f = new f3.g_2(); y0_2 n; n = new y0_2(10); ((ParamHolder) this).primary = new HashSet(); ((ParamHolder) this).secondary = f; ((ParamHolder) this).tertiary = n; break; case 25: ((ParamHolder) this).secondary = e5_2.b(); ((ParamHolder) this).tertiary = e5_2.b(); ((ParamHolder) this).quaternary = e5_2.b(); ((ParamHolder) this).primary = k5_2.b; break; default: ((ParamHolder) this).primary = new HashMap(); ((ParamHolder) this).secondary = new HashMap(); ((ParamHolder) this).tertiary = new HashMap(); ((ParamHolder) this).quaternary = new HashMap(); break; } }
-    public ParamHolder(p6.c_2 db, URL docUrl, p6.j_2 value) { this.kind = 21; ((ParamHolder) this).primary = db; ((ParamHolder) this).secondary = null; ((ParamHolder) this).tertiary = docUrl; ((ParamHolder) this).quaternary = value; }
+    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: this.primary = new ArrayList(); this.secondary = new HashMap(); this.tertiary = new HashMap(); break; case 15: f3.g_2 f = new f3.g_2(); y0_2 n; n = new y0_2(10); this.primary = new HashSet(); this.secondary = f; this.tertiary = n; break; case 25: this.secondary = e5_2.b(); this.tertiary = e5_2.b(); this.quaternary = e5_2.b(); this.primary = k5_2.b; break; default: this.primary = new HashMap(); this.secondary = new HashMap(); this.tertiary = new HashMap(); this.quaternary = new HashMap(); break; } }
+    public ParamHolder(p6.c_2 db, URL docUrl, p6.j_2 value) { this.kind = 21; this.primary = db; this.secondary = null; this.tertiary = docUrl; this.quaternary = value; }
     /**
      * Leaves all four slots null, so the builder methods report each field that was never set.
      */
@@ -155,8 +154,8 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * getClass() throws on a null argument before any slot is assigned.
      */
-    public ParamHolder(n0_2 primaryValue, o.c_2 secondaryValue, o.v_2 tertiaryValue, h3.a_2 quaternaryValue) { this.kind = 10; primaryValue.getClass(); secondaryValue.getClass(); tertiaryValue.getClass(); quaternaryValue.getClass(); ((ParamHolder) this).primary = primaryValue; ((ParamHolder) this).secondary = secondaryValue; ((ParamHolder) this).tertiary = tertiaryValue; ((ParamHolder) this).quaternary = quaternaryValue; }
-    public ParamHolder(o9_2 handler, t5.e_2 credential, String url, b0_2 cb) { this.kind = 2; ((ParamHolder) this).primary = credential; ((ParamHolder) this).secondary = url; ((ParamHolder) this).tertiary = cb; Objects.requireNonNull(handler); ((ParamHolder) this).quaternary = handler; }
+    public ParamHolder(n0_2 primaryValue, o.c_2 secondaryValue, o.v_2 tertiaryValue, h3.a_2 quaternaryValue) { this.kind = 10; primaryValue.getClass(); secondaryValue.getClass(); tertiaryValue.getClass(); quaternaryValue.getClass(); this.primary = primaryValue; this.secondary = secondaryValue; this.tertiary = tertiaryValue; this.quaternary = quaternaryValue; }
+    public ParamHolder(o9_2 handler, t5.e_2 credential, String url, b0_2 cb) { this.kind = 2; this.primary = credential; this.secondary = url; this.tertiary = cb; Objects.requireNonNull(handler); this.quaternary = handler; }
     /**
      * Builds a capture pipeline from the config, and the config must supply an option unpacker.
      * Without one, the o1_2.t call followed by throw null means the constructor never returns
@@ -168,20 +167,20 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * throw null. The node must not already hold an input or output, and the guard checks this
      * before anything is assigned.
      */
-    public ParamHolder(c1_2 config, Size size, CameraCharacteristics characteristics, boolean isVirtualCamera) { this.kind = 16; o8_2.a(); ((ParamHolder) this).primary = config; o.r_2 unpacker = (o.r_2) config.f(p2_2.F, null); if (unpacker == null) { String defaultName = config.toString(); o1_2.t((String) config.f(p0.j_2.f0, defaultName), "Implementation is missing option unpacker for "); throw null; } a0.z_2 builder = new a0.z_2(); unpacker.a(config, builder); builder.e(); a3.j_2 node = new a3.j_2(); ((ParamHolder) this).secondary = node; n0.e_2 defaultExecutor = v8_2.c(); Executor executor = (Executor) config.f(p0.f_2.e0, defaultExecutor); Objects.requireNonNull(executor); s1_2 cameraQuirks = q0.a_2.a; j5 processor = new j5(); if (q0.a_2.a.b(LowMemoryQuirk.class) != null) { processor.a = new n0.h(executor); } else { processor.a = executor; } processor.c = cameraQuirks; processor.b = cameraQuirks.a(IncorrectJpegMetadataQuirk.class); ((ParamHolder) this).tertiary = processor; ArrayList formats = new ArrayList(); if (((Integer) config.f(d1_2.q, 0)).intValue() != 0) { formats.add(32); formats.add(256); } else { Integer captureProcessingFormat = (Integer) config.f(c1_2.d, null); int nonYuvFormat = 256; if (captureProcessingFormat != null) { nonYuvFormat = captureProcessingFormat.intValue(); } else { Integer bufferFormat = (Integer) config.f(d1_2.p, null); if (bufferFormat != null && bufferFormat.intValue() == 4101) { nonYuvFormat = 4101; } else if (bufferFormat == null || bufferFormat.intValue() != 32) { nonYuvFormat = 256; } else { nonYuvFormat = 32; } } formats.add(Integer.valueOf(nonYuvFormat)); } int inputFormat = config.q(); if (config.f(c1_2.f, null) != null) { o1_2.w(); throw null; } m1.e_2 requestEdge = new m1.e_2(); m1.e_2 errorEdge = new m1.e_2(); i0.a_2 nodeIn = new i0.a_2(size, inputFormat, formats, isVirtualCamera, requestEdge, errorEdge); ((ParamHolder) this).quaternary = nodeIn; n1.c_2.g("CaptureNode does not support recreation yet.", (i0.a_2) node.c == null && (v1_2) node.a == null); node.c = nodeIn; i0.d captureEdge = new i0.d(); boolean hasMultiStream = formats.size() > 1; g1_2 surfaceRequest; k1_2 secondaryRequest; w1 requestConsumer; if (!isVirtualCamera) { k1_2 reader; if (hasMultiStream) { reader = new k1_2(size.getWidth(), size.getHeight(), 256, 4); surfaceRequest = reader; k7_2.a(captureEdge, reader.b); secondaryRequest = new k1_2(size.getWidth(), size.getHeight(), 32, 4); k7_2.a(captureEdge, secondaryRequest.b); } else { reader = new k1_2(size.getWidth(), size.getHeight(), inputFormat, 4); surfaceRequest = reader; k7_2.a(captureEdge, reader.b); secondaryRequest = null; } requestConsumer = new w1(node, 1); } else { surfaceRequest = new a3.m_2(i0_2.a(size.getWidth(), size.getHeight(), inputFormat, 4), 14); requestConsumer = new w1(node, 2); secondaryRequest = null; } Surface surface = surfaceRequest.getSurface(); Objects.requireNonNull(surface); n1.c_2.g("The surface is already set.", nodeIn.a == null); nodeIn.a = new c2_2(surface, size, inputFormat); node.a = new v1_2(surfaceRequest); surfaceRequest.a(new m1_2(node, 13), v8_2.d()); if (hasMultiStream && secondaryRequest != null) { Surface secondarySurface = secondaryRequest.getSurface(); n1.c_2.g("The secondary surface is already set.", nodeIn.b == null); nodeIn.b = new c2_2(secondarySurface, size, inputFormat); node.b = new v1_2(secondaryRequest); secondaryRequest.a(new m1_2(node, 13), v8_2.d()); } requestEdge.b = requestConsumer; errorEdge.b = new w1(node, 3); IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((s1_2) processor.c).b(IncorrectJpegMetadataQuirk.class); }
+    public ParamHolder(c1_2 config, Size size, CameraCharacteristics characteristics, boolean isVirtualCamera) { this.kind = 16; o8_2.a(); this.primary = config; o.r_2 unpacker = (o.r_2) config.f(p2_2.F, null); if (unpacker == null) { String defaultName = config.toString(); o1_2.t((String) config.f(p0.j_2.f0, defaultName), "Implementation is missing option unpacker for "); throw null; } a0.z_2 builder = new a0.z_2(); unpacker.a(config, builder); builder.e(); a3.j_2 node = new a3.j_2(); this.secondary = node; n0.e_2 defaultExecutor = v8_2.c(); Executor executor = (Executor) config.f(p0.f_2.e0, defaultExecutor); Objects.requireNonNull(executor); s1_2 cameraQuirks = q0.a_2.a; j5 processor = new j5(); if (q0.a_2.a.b(LowMemoryQuirk.class) != null) { processor.a = new n0.h(executor); } else { processor.a = executor; } processor.c = cameraQuirks; processor.b = cameraQuirks.a(IncorrectJpegMetadataQuirk.class); this.tertiary = processor; ArrayList formats = new ArrayList(); if (((Integer) config.f(d1_2.q, 0)).intValue() != 0) { formats.add(32); formats.add(256); } else { Integer captureProcessingFormat = (Integer) config.f(c1_2.d, null); int nonYuvFormat = 256; if (captureProcessingFormat != null) { nonYuvFormat = captureProcessingFormat.intValue(); } else { Integer bufferFormat = (Integer) config.f(d1_2.p, null); if (bufferFormat != null && bufferFormat.intValue() == 4101) { nonYuvFormat = 4101; } else if (bufferFormat == null || bufferFormat.intValue() != 32) { nonYuvFormat = 256; } else { nonYuvFormat = 32; } } formats.add(Integer.valueOf(nonYuvFormat)); } int inputFormat = config.q(); if (config.f(c1_2.f, null) != null) { o1_2.w(); throw null; } m1.e_2 requestEdge = new m1.e_2(); m1.e_2 errorEdge = new m1.e_2(); i0.a_2 nodeIn = new i0.a_2(size, inputFormat, formats, isVirtualCamera, requestEdge, errorEdge); this.quaternary = nodeIn; n1.c_2.g("CaptureNode does not support recreation yet.", node.c == null && node.a == null); node.c = nodeIn; i0.d captureEdge = new i0.d(); boolean hasMultiStream = formats.size() > 1; g1_2 surfaceRequest; k1_2 secondaryRequest; w1 requestConsumer; if (!isVirtualCamera) { k1_2 reader; if (hasMultiStream) { reader = new k1_2(size.getWidth(), size.getHeight(), 256, 4); surfaceRequest = reader; k7_2.a(captureEdge, reader.b); secondaryRequest = new k1_2(size.getWidth(), size.getHeight(), 32, 4); k7_2.a(captureEdge, secondaryRequest.b); } else { reader = new k1_2(size.getWidth(), size.getHeight(), inputFormat, 4); surfaceRequest = reader; k7_2.a(captureEdge, reader.b); secondaryRequest = null; } requestConsumer = new w1(node, 1); } else { surfaceRequest = new a3.m_2(i0_2.a(size.getWidth(), size.getHeight(), inputFormat, 4), 14); requestConsumer = new w1(node, 2); secondaryRequest = null; } Surface surface = surfaceRequest.getSurface(); Objects.requireNonNull(surface); n1.c_2.g("The surface is already set.", nodeIn.a == null); nodeIn.a = new c2_2(surface, size, inputFormat); node.a = new v1_2(surfaceRequest); surfaceRequest.a(new m1_2(node, 13), v8_2.d()); if (hasMultiStream && secondaryRequest != null) { Surface secondarySurface = secondaryRequest.getSurface(); n1.c_2.g("The secondary surface is already set.", nodeIn.b == null); nodeIn.b = new c2_2(secondarySurface, size, inputFormat); node.b = new v1_2(secondaryRequest); secondaryRequest.a(new m1_2(node, 13), v8_2.d()); } requestEdge.b = requestConsumer; errorEdge.b = new w1(node, 3); IncorrectJpegMetadataQuirk quirk = (IncorrectJpegMetadataQuirk) ((s1_2) processor.c).b(IncorrectJpegMetadataQuirk.class); }
     /**
      * Registers itself as the registry's m. The state starts as UNKNOWN.
      */
-    public ParamHolder(com.google.firebase.firestore.local.r_2 registry) { this.kind = 14; ((ParamHolder) this).tertiary = new HashSet(); ((ParamHolder) this).quaternary = g6.d0_2.UNKNOWN; ((ParamHolder) this).primary = registry; ((ParamHolder) this).secondary = new HashMap(); registry.m = this; }
-    public ParamHolder(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) { this.kind = kind; ((ParamHolder) this).primary = primary; ((ParamHolder) this).secondary = secondary; ((ParamHolder) this).tertiary = tertiary; ((ParamHolder) this).quaternary = quaternary; }
+    public ParamHolder(com.google.firebase.firestore.local.r_2 registry) { this.kind = 14; this.tertiary = new HashSet(); this.quaternary = g6.d0_2.UNKNOWN; this.primary = registry; this.secondary = new HashMap(); registry.m = this; }
+    public ParamHolder(Object primary, Object secondary, Object tertiary, Object quaternary, int kind) { this.kind = kind; this.primary = primary; this.secondary = secondary; this.tertiary = tertiary; this.quaternary = quaternary; }
     /**
      * tertiary receives ctx and quaternary receives str, the reverse of the parameter order.
      */
-    public ParamHolder(String name, String[] arr, String str, d8.v_2 ctx) { this.kind = 11; ((ParamHolder) this).primary = name; ((ParamHolder) this).secondary = arr; ((ParamHolder) this).quaternary = str; ((ParamHolder) this).tertiary = ctx; }
+    public ParamHolder(String name, String[] arr, String str, d8.v_2 ctx) { this.kind = 11; this.primary = name; this.secondary = arr; this.quaternary = str; this.tertiary = ctx; }
     /**
      * An unknown policy name always throws. secondary is the balancer built from the helper.
      */
-    public ParamHolder(m5_2 policyConfig, i2_2 helper) { this.kind = 24; ((ParamHolder) this).quaternary = policyConfig; ((ParamHolder) this).primary = helper; r8.m0_2 registry = (r8.m0_2) policyConfig.b; String policyName = (String) policyConfig.c; r8.l0_2 provider = registry.b(policyName); ((ParamHolder) this).tertiary = provider; if (provider == null) { io.flutter.plugins.firebase.firestore.q_2.t(o9.a_2.g("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.")); throw null; } ((ParamHolder) this).secondary = provider.b(helper); }
+    public ParamHolder(m5_2 policyConfig, i2_2 helper) { this.kind = 24; this.quaternary = policyConfig; this.primary = helper; r8.m0_2 registry = (r8.m0_2) policyConfig.b; String policyName = (String) policyConfig.c; r8.l0_2 provider = registry.b(policyName); this.tertiary = provider; if (provider == null) { io.flutter.plugins.firebase.firestore.q_2.t(o9.a_2.g("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.")); throw null; } this.secondary = provider.b(helper); }
     /**
      * Reads a table whose field 6 is a vector. The field offset plus the int stored there gives
      * the vector start, and the first int at that start is the entry count. secondary gets two
@@ -190,11 +189,11 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * vector must be non-empty, and entries are added to the 1024-sized root covering indices 0 to
      * count - 1.
      */
-    public ParamHolder(Typeface family, b2.b_2 metadata) { this.kind = 0; ((ParamHolder) this).quaternary = family; ((ParamHolder) this).primary = metadata; ((ParamHolder) this).tertiary = new t_2(1024); int num = metadata.a(6); int entryCount; if (num != 0) { int vectorField = num + metadata.a; int vectorStart = ((ByteBuffer) metadata.d).getInt(vectorField) + vectorField; entryCount = ((ByteBuffer) metadata.d).getInt(vectorStart); } else { entryCount = 0; } ((ParamHolder) this).secondary = new char[entryCount * 2]; int num2 = metadata.a(6); int count; if (num2 != 0) { int vectorField = num2 + metadata.a; int vectorStart = ((ByteBuffer) metadata.d).getInt(vectorField) + vectorField; count = ((ByteBuffer) metadata.d).getInt(vectorStart); } else { count = 0; } for (int i = 0; i < count; i++) { o_2 mv = new o_2(this, i); b2.c_2 attr = mv.b(); int numAttr = attr.a(4); Character.toChars(numAttr != 0 ? ((ByteBuffer) attr.d).getInt(numAttr + attr.a) : 0, (char[]) ((ParamHolder) this).secondary, i * 2); b2.c_2 attr2 = mv.b(); int cpCountAttr = attr2.a(16); int codepointsCount; if (cpCountAttr != 0) { int vectorField = cpCountAttr + attr2.a; int vectorStart = ((ByteBuffer) attr2.d).getInt(vectorField) + vectorField; codepointsCount = ((ByteBuffer) attr2.d).getInt(vectorStart); } else { codepointsCount = 0; } n1.c_2.b("invalid metadata codepoint length", codepointsCount > 0); t_2 root = (t_2) ((ParamHolder) this).tertiary; b2.c_2 attr3 = mv.b(); int listNumAttr = attr3.a(16); int listCount; if (listNumAttr != 0) { int vectorField = listNumAttr + attr3.a; int vectorStart = ((ByteBuffer) attr3.d).getInt(vectorField) + vectorField; listCount = ((ByteBuffer) attr3.d).getInt(vectorStart); } else { listCount = 0; } root.a(mv, 0, listCount - 1); } }
+    public ParamHolder(Typeface family, b2.b_2 metadata) { this.kind = 0; this.quaternary = family; this.primary = metadata; this.tertiary = new t_2(1024); int num = metadata.a(6); int entryCount; if (num != 0) { int vectorField = num + metadata.a; int vectorStart = metadata.d.getInt(vectorField) + vectorField; entryCount = metadata.d.getInt(vectorStart); } else { entryCount = 0; } this.secondary = new char[entryCount * 2]; int num2 = metadata.a(6); int count; if (num2 != 0) { int vectorField = num2 + metadata.a; int vectorStart = metadata.d.getInt(vectorField) + vectorField; count = metadata.d.getInt(vectorStart); } else { count = 0; } for (int i = 0; i < count; i++) { o_2 mv = new o_2(this, i); b2.c_2 attr = mv.b(); int numAttr = attr.a(4); Character.toChars(numAttr != 0 ? attr.d.getInt(numAttr + attr.a) : 0, (char[]) this.secondary, i * 2); b2.c_2 attr2 = mv.b(); int cpCountAttr = attr2.a(16); int codepointsCount; if (cpCountAttr != 0) { int vectorField = cpCountAttr + attr2.a; int vectorStart = attr2.d.getInt(vectorField) + vectorField; codepointsCount = attr2.d.getInt(vectorStart); } else { codepointsCount = 0; } n1.c_2.b("invalid metadata codepoint length", codepointsCount > 0); t_2 root = (t_2) this.tertiary; b2.c_2 attr3 = mv.b(); int listNumAttr = attr3.a(16); int listCount; if (listNumAttr != 0) { int vectorField = listNumAttr + attr3.a; int vectorStart = attr3.d.getInt(vectorField) + vectorField; listCount = attr3.d.getInt(vectorStart); } else { listCount = 0; } root.a(mv, 0, listCount - 1); } }
     /**
      * primary is the lock object that setListener synchronizes on.
      */
-    public ParamHolder(r2 owner) { this.kind = 26; ((ParamHolder) this).quaternary = owner; ((ParamHolder) this).primary = new Object(); ((ParamHolder) this).secondary = new HashSet(); }
+    public ParamHolder(r2 owner) { this.kind = 26; this.quaternary = owner; this.primary = new Object(); this.secondary = new HashSet(); }
 
     /**
      * Checks run in the order key, variant, IV, tag. The first missing field is reported and null
@@ -214,21 +213,21 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * unlike the slot order.
      */
     public final nb buildHmacParams() throws GeneralSecurityException { Integer keySize = (Integer) this.primary; if (keySize == null) { o1_2.j("key size is not set"); return null; } Integer tagSize = (Integer) this.secondary; if (tagSize == null) { o1_2.j("tag size is not set"); return null; } mb hashType = (mb) this.tertiary; if (hashType == null) { o1_2.j("hash type is not set"); return null; } f5_2 variant = (f5_2) this.quaternary; if (variant == null) { o1_2.j("variant is not set"); return null; } if (((Integer) this.primary).intValue() < 16) { throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; must be at least 16 bytes", (Integer) this.primary)); } int tagSizeBytes = ((Integer) this.secondary).intValue(); mb hashType2 = (mb) this.tertiary; if (tagSizeBytes < 10) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; must be at least 10 bytes", (Integer) this.secondary)); } if (hashType2 != mb.b) { if (hashType2 != mb.c) { if (hashType2 != mb.d) { if (hashType2 != mb.e) { if (hashType2 == mb.f) { if (tagSizeBytes > 64) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 64 bytes for SHA512", (Integer) this.secondary)); } } else { o1_2.j("unknown hash type; must be SHA256, SHA384 or SHA512"); return null; } } else if (tagSizeBytes > 48) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 48 bytes for SHA384", (Integer) this.secondary)); } } else if (tagSizeBytes > 32) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 32 bytes for SHA256", (Integer) this.secondary)); } } else if (tagSizeBytes > 28) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 28 bytes for SHA224", (Integer) this.secondary)); } } else if (tagSizeBytes > 20) { throw new GeneralSecurityException(String.format("Invalid tag size in bytes %d; can be at most 20 bytes for SHA1", (Integer) this.secondary)); } return new nb((Integer) this.primary, (Integer) this.secondary, (f5_2) this.quaternary, (mb) this.tertiary); }
-    public final void setIvSizeDefault() { ((ParamHolder) this).secondary = 12; }
+    public final void setIvSizeDefault() { this.secondary = 12; }
     /**
      * Only 12 or 16 bytes are accepted, and anything else throws without changing the stored size.
      */
-    public final void setIvSize(int sizeInBytes) throws GeneralSecurityException { if (sizeInBytes != 12 && sizeInBytes != 16) { throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", sizeInBytes)); } ((ParamHolder) this).secondary = Integer.valueOf(sizeInBytes); }
+    public final void setIvSize(int sizeInBytes) throws GeneralSecurityException { if (sizeInBytes != 12 && sizeInBytes != 16) { throw new GeneralSecurityException(String.format("Invalid IV size in bytes %d; acceptable values have 12 or 16 bytes", sizeInBytes)); } this.secondary = Integer.valueOf(sizeInBytes); }
     /**
      * Both branches accept only 16, 24 or 32 bytes.
      */
-    public final void setKeySize(int sizeInBytes) throws InvalidAlgorithmParameterException { switch (this.kind) { case 5: if (sizeInBytes != 16 && sizeInBytes != 24 && sizeInBytes != 32) { throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", sizeInBytes)); } ((ParamHolder) this).primary = Integer.valueOf(sizeInBytes); break; default: if (sizeInBytes != 16 && sizeInBytes != 24 && sizeInBytes != 32) { throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", sizeInBytes)); } ((ParamHolder) this).primary = Integer.valueOf(sizeInBytes); break; } }
-    public final void setTagSizeDefault() { switch (this.kind) { case 5: ((ParamHolder) this).tertiary = 16; break; default: ((ParamHolder) this).tertiary = 16; break; } }
+    public final void setKeySize(int sizeInBytes) throws InvalidAlgorithmParameterException { switch (this.kind) { case 5: if (sizeInBytes != 16 && sizeInBytes != 24 && sizeInBytes != 32) { throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", sizeInBytes)); } this.primary = Integer.valueOf(sizeInBytes); break; default: if (sizeInBytes != 16 && sizeInBytes != 24 && sizeInBytes != 32) { throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 16-byte, 24-byte and 32-byte AES keys are supported", sizeInBytes)); } this.primary = Integer.valueOf(sizeInBytes); break; } }
+    public final void setTagSizeDefault() { switch (this.kind) { case 5: this.tertiary = 16; break; default: this.tertiary = 16; break; } }
     /**
      * Rejects a fragment already in the added list. The list is appended under its own lock, the
      * same lock copyAddedFragments uses for its snapshot.
      */
-    public final void addFragment(f2.t_2 fragment) { if (!((ArrayList) ((ParamHolder) this).primary).contains(fragment)) { synchronized (((ArrayList) ((ParamHolder) this).primary)) { ((ArrayList) ((ParamHolder) this).primary).add(fragment); } fragment.n0 = true; return; } m1_2.h(fragment, "Fragment already added: "); }
+    public final void addFragment(f2.t_2 fragment) { if (!((ArrayList) this.primary).contains(fragment)) { synchronized (((ArrayList) this.primary)) { ((ArrayList) this.primary).add(fragment); } fragment.n0 = true; return; } m1_2.h(fragment, "Fragment already added: "); }
     /**
      * Null text yields null. Spans with ordinal 0 become verbatim TTS spans, spans with ordinal 1
      * become locale spans, and other ordinals are skipped. The URL and locale spans cover the
@@ -246,34 +245,34 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * a secondary surface was set.
      */
     public final void releaseSurfaces() { o8_2.a(); a3.j_2 node = (a3.j_2) this.secondary; node.getClass(); o8_2.a(); i0.a_2 nodeIn = (i0.a_2) node.c; Objects.requireNonNull(nodeIn); v1_2 out = (v1_2) node.a; Objects.requireNonNull(out); v1_2 out2 = (v1_2) node.b; w0_2 mainSurface = nodeIn.a; Objects.requireNonNull(mainSurface); mainSurface.a(); w0_2 mainSurface2 = nodeIn.a; Objects.requireNonNull(mainSurface2); o0.f_2.d(mainSurface2.e).a(new i0.c_2(out, 0), v8_2.d()); if (nodeIn.c != null) { nodeIn.c.a(); o0.f_2.d(nodeIn.c.e).a(new i0.c_2((v1_2) null, 1), v8_2.d()); } if (nodeIn.f.size() > 1 && nodeIn.b != null) { nodeIn.b.a(); o0.f_2.d(nodeIn.b.e).a(new i0.c_2(out2, 2), v8_2.d()); } ((j5) this.tertiary).getClass(); }
-    public final f2.t_2 findActiveFragment(String who) { p0_2 active = (p0_2) ((HashMap) ((ParamHolder) this).secondary).get(who); if (active != null) { return active.c; } return null; }
+    public final f2.t_2 findActiveFragment(String who) { p0_2 active = (p0_2) ((HashMap) this.secondary).get(who); if (active != null) { return active.c; } return null; }
     /**
      * Returns the first match. A fragment whose id differs has its child store searched through
      * x0.c.
      */
-    public final f2.t_2 findFragmentRecursive(String who) { for (p0_2 active : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (active != null) { f2.t_2 fragment = active.c; if (!who.equals(fragment.e)) { fragment = fragment.x0.c.findFragmentRecursive(who); } if (fragment != null) { return fragment; } } } return null; }
-    public final ArrayList getActiveStates() { ArrayList active = new ArrayList(); for (p0_2 f : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (f != null) { active.add(f); } } return active; }
+    public final f2.t_2 findFragmentRecursive(String who) { for (p0_2 active : (Collection<p0_2>) ((HashMap) this.secondary).values()) { if (active != null) { f2.t_2 fragment = active.c; if (!who.equals(fragment.e)) { fragment = fragment.x0.c.findFragmentRecursive(who); } if (fragment != null) { return fragment; } } } return null; }
+    public final ArrayList getActiveStates() { ArrayList active = new ArrayList(); for (p0_2 f : (Collection<p0_2>) ((HashMap) this.secondary).values()) { if (f != null) { active.add(f); } } return active; }
     @Override
     public final Object get() { switch (this.kind) { case 20: return new p6.a_2((u6.b_2) ((h5.i_2) this.primary).a, (u6.b_2) ((h5.i_2) this.secondary).a, (v5.q_2) ((h5.i_2) this.tertiary).a, (Executor) ((h5.i_2) this.quaternary).a); default: return new ParamHolder((Executor) ((b9.a_2) this.primary).get(), (r3.f_2) ((b9.a_2) this.secondary).get(), (n0.b_2) ((n0.b_2) this.tertiary).get(), (r3.f_2) ((b9.a_2) this.quaternary).get(), 22); } }
     /**
      * Keeps null slots as null entries. getActiveStates skips them instead.
      */
-    public final ArrayList getActiveFragments() { ArrayList active = new ArrayList(); for (p0_2 f : (Collection<p0_2>) ((HashMap) ((ParamHolder) this).secondary).values()) { if (f != null) { active.add(f.c); } else { active.add(null); } } return active; }
+    public final ArrayList getActiveFragments() { ArrayList active = new ArrayList(); for (p0_2 f : (Collection<p0_2>) ((HashMap) this.secondary).values()) { if (f != null) { active.add(f.c); } else { active.add(null); } } return active; }
     /**
      * An empty list returns the shared immutable empty list, which callers must not modify.
      * Otherwise the copy is taken under the list lock, so callers can iterate it without holding
      * that lock.
      */
-    public final List copyAddedFragments() { List added; if (((ArrayList) ((ParamHolder) this).primary).isEmpty()) { return Collections.EMPTY_LIST; } synchronized (((ArrayList) ((ParamHolder) this).primary)) { added = new ArrayList((ArrayList) ((ParamHolder) this).primary); } return added; }
+    public final List copyAddedFragments() { List added; if (((ArrayList) this.primary).isEmpty()) { return Collections.EMPTY_LIST; } synchronized (((ArrayList) this.primary)) { added = new ArrayList((ArrayList) this.primary); } return added; }
     /**
      * The file name comes from System.mapLibraryName, for example libflutter.so on Android, inside
      * the app's private lib directory.
      */
-    public final File getNativeLibraryFile(Context context) { ((f3.g_2) ((ParamHolder) this).secondary).getClass(); String name = System.mapLibraryName("flutter"); return new File(context.getDir("lib", 0), name); }
+    public final File getNativeLibraryFile(Context context) { ((f3.g_2) this.secondary).getClass(); String name = System.mapLibraryName("flutter"); return new File(context.getDir("lib", 0), name); }
     /**
      * No active network counts as disconnected.
      */
-    public final boolean isNetworkConnected() { ConnectivityManager connectivity = (ConnectivityManager) ((Context) ((ParamHolder) this).primary).getSystemService("connectivity"); NetworkInfo info = connectivity.getActiveNetworkInfo(); return info != null && info.isConnected(); }
+    public final boolean isNetworkConnected() { ConnectivityManager connectivity = (ConnectivityManager) ((Context) this.primary).getSystemService("connectivity"); NetworkInfo info = connectivity.getActiveNetworkInfo(); return info != null && info.isConnected(); }
     /**
      * Locale.US keeps digits and separators independent of the device locale. The message is
      * forwarded only when quaternary is set.
@@ -283,13 +282,13 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * The id already mapping to a non-null state makes this a no-op. A null slot left by
      * removeActiveFragment is replaced.
      */
-    public final void addActiveFragment(p0_2 f) { f2.t_2 fragment = f.c; String who = fragment.e; HashMap w = (HashMap) ((ParamHolder) this).secondary; if (w.get(who) != null) { return; } w.put(fragment.e, f); if (j0_2.J(2)) { Log.v("FragmentManager", "Added fragment to active set " + fragment); } }
+    public final void addActiveFragment(p0_2 f) { f2.t_2 fragment = f.c; String who = fragment.e; HashMap w = (HashMap) this.secondary; if (w.get(who) != null) { return; } w.put(fragment.e, f); if (j0_2.J(2)) { Log.v("FragmentManager", "Added fragment to active set " + fragment); } }
     /**
      * Clears the slot only when the map still points at this very state manager. The entry is set
      * to null rather than removed, so the key stays in the map. The l0_2 call runs before that
      * check whenever E0 is set.
      */
-    public final void removeActiveFragment(p0_2 fragmentStateManager) { HashMap w = (HashMap) ((ParamHolder) this).secondary; f2.t_2 f = fragmentStateManager.c; if (f.E0) { ((l0_2) this.quaternary).f(f); } if (w.get(f.e) == fragmentStateManager && w.put(f.e, null) != null && j0_2.J(2)) { Log.v("FragmentManager", "Removed fragment from active set " + f); } }
+    public final void removeActiveFragment(p0_2 fragmentStateManager) { HashMap w = (HashMap) this.secondary; f2.t_2 f = fragmentStateManager.c; if (f.E0) { ((l0_2) this.quaternary).f(f); } if (w.get(f.e) == fragmentStateManager && w.put(f.e, null) != null && j0_2.J(2)) { Log.v("FragmentManager", "Removed fragment from active set " + f); } }
     /**
      * Kind 2 forwards the credential, the response's b and the URL to the handler. Every other
      * kind sends a type-2 request to the MFA withdraw endpoint.
@@ -307,7 +306,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * handed on to F.a right away only if the pending set in secondary was empty under the lock.
      * That hand-off runs outside the lock.
      */
-    public final void setListener(r8.d1_2 onReadyListener) { HashSet calls; boolean empty; synchronized (((ParamHolder) this).primary) { if (((r8.d1_2) this.tertiary) != null) { return; } ((ParamHolder) this).tertiary = onReadyListener; calls = (HashSet) this.secondary; empty = calls.isEmpty(); } if (!empty) { return; } ((r2) ((ParamHolder) this).quaternary).F.a(onReadyListener); }
+    public final void setListener(r8.d1_2 onReadyListener) { HashSet calls; boolean empty; synchronized (this.primary) { if (this.tertiary != null) { return; } this.tertiary = onReadyListener; calls = (HashSet) this.secondary; empty = calls.isEmpty(); } if (!empty) { return; } ((r2) this.quaternary).F.a(onReadyListener); }
     /**
      * Every bound listener sees the document even after one reports a change, and the bound entry
      * always stores the latest document. Documents with no bound entry are skipped. Listeners are
@@ -337,7 +336,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * No reply wrapper is created when customCallback is null.
      */
-    public final void publishMessage(Serializable message, e8.c_2 customCallback) { ((e8.f_2) ((ParamHolder) this).primary).c((String) ((ParamHolder) this).secondary, ((e8.m_2) ((ParamHolder) this).tertiary).a(message), customCallback == null ? null : new e8.a_2(0, this, customCallback)); }
+    public final void publishMessage(Serializable message, e8.c_2 customCallback) { ((e8.f_2) this.primary).c((String) this.secondary, ((e8.m_2) this.tertiary).a(message), customCallback == null ? null : new e8.a_2(0, this, customCallback)); }
     /**
      * A null handler is passed to the messenger as a null handler. When quaternary is set, the
      * filtered registration d is used instead of a.
@@ -346,7 +345,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * A null bundle removes the entry. Either way, the previous bundle is returned.
      */
-    public final Bundle putBundle(String str, Bundle bundle) { HashMap rct_States = (HashMap) ((ParamHolder) this).tertiary; if (bundle != null) { return (Bundle) rct_States.put(str, bundle); } else { return (Bundle) rct_States.remove(str); } }
+    public final Bundle putBundle(String str, Bundle bundle) { HashMap rct_States = (HashMap) this.tertiary; if (bundle != null) { return (Bundle) rct_States.put(str, bundle); } else { return (Bundle) rct_States.remove(str); } }
     /**
      * Tries the document path first, then the URL. With neither set, the code reports a missing
      * value and returns null.
