@@ -1,4 +1,4 @@
-// Replaces gRPC's policy selection: registry b, policy name c.
+// Replaces gRPC's auto-configured balancer factory: registry b, default policy c.
 package t8;
 
 public final class m5_2 {

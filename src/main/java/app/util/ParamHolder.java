@@ -76,6 +76,10 @@ import f2.p0_2;
 import g6.m0_2;
 
 import io.flutter.embedding.engine.FlutterJNI;
+import io.grpc.LoadBalancer;
+import io.grpc.LoadBalancerProvider;
+import io.grpc.LoadBalancerRegistry;
+import io.grpc.internal.TimeProvider;
 
 import j0.c1_2;
 import j0.d1_2;
@@ -102,8 +106,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import t8.e5_2;
-import t8.i2_2;
-import t8.k5_2;
 import t8.m5_2;
 import t8.r2;
 
@@ -144,7 +146,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * Kind 13 uses primary as the added list, secondary as the active map and tertiary as the
      * saved bundles.
      */
-    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: this.primary = new ArrayList(); this.secondary = new HashMap(); this.tertiary = new HashMap(); break; case 15: this.primary = new HashSet(); this.secondary = new f3.g_2(); this.tertiary = new y0_2(10); break; case 25: this.secondary = e5_2.b(); this.tertiary = e5_2.b(); this.quaternary = e5_2.b(); this.primary = k5_2.b; break; default: this.primary = new HashMap(); this.secondary = new HashMap(); this.tertiary = new HashMap(); this.quaternary = new HashMap(); break; } }
+    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: this.primary = new ArrayList(); this.secondary = new HashMap(); this.tertiary = new HashMap(); break; case 15: this.primary = new HashSet(); this.secondary = new f3.g_2(); this.tertiary = new y0_2(10); break; case 25: this.secondary = e5_2.b(); this.tertiary = e5_2.b(); this.quaternary = e5_2.b(); this.primary = TimeProvider.SYSTEM_TIME_PROVIDER; break; default: this.primary = new HashMap(); this.secondary = new HashMap(); this.tertiary = new HashMap(); this.quaternary = new HashMap(); break; } }
     public ParamHolder(p6.c_2 db, URL docUrl, p6.j_2 value) { this.kind = 21; this.primary = db; this.secondary = null; this.tertiary = docUrl; this.quaternary = value; }
     /**
      * Leaves all four slots null, so the builder methods report each field that was never set.
@@ -179,7 +181,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * An unknown policy name always throws. secondary is the balancer built from the helper.
      */
-    public ParamHolder(m5_2 policyConfig, i2_2 helper) { this.kind = 24; this.quaternary = policyConfig; this.primary = helper; r8.m0_2 registry = (r8.m0_2) policyConfig.b; String policyName = (String) policyConfig.c; r8.l0_2 provider = registry.b(policyName); this.tertiary = provider; if (provider == null) { io.flutter.plugins.firebase.firestore.q_2.t(o9.a_2.g("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.")); throw null; } this.secondary = provider.b(helper); }
+    public ParamHolder(m5_2 policyConfig, LoadBalancer.Helper helper) { this.kind = 24; this.quaternary = policyConfig; this.primary = helper; LoadBalancerRegistry registry = (LoadBalancerRegistry) policyConfig.b; String policyName = (String) policyConfig.c; LoadBalancerProvider provider = registry.getProvider(policyName); this.tertiary = provider; if (provider == null) { io.flutter.plugins.firebase.firestore.q_2.t(o9.a_2.g("Could not find policy '", policyName, "'. Make sure its implementation is either registered to LoadBalancerRegistry or included in META-INF/services/io.grpc.LoadBalancerProvider from your jar files.")); throw null; } this.secondary = provider.newLoadBalancer(helper); }
     /**
      * Reads a table whose field 6 is a vector. The field offset plus the int stored there gives
      * the vector start, and the first int at that start is the entry count. secondary gets two

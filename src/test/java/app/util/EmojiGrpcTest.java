@@ -59,7 +59,7 @@ public class EmojiGrpcTest {
         assertEquals("invalid metadata codepoint length", assertThrows(IllegalArgumentException.class, () -> emoji(new int[] {'A'})).getMessage());
     }
 
-    static final t8.i2_2 HELPER = new t8.i2_2() {
+    static final LoadBalancer.Helper HELPER = new LoadBalancer.Helper() {
         public ManagedChannel createOobChannel(EquivalentAddressGroup group, String authority) { return null; }
         public void updateBalancingState(ConnectivityState state, LoadBalancer.SubchannelPicker picker) { }
         public String getAuthority() { return "localhost"; }
@@ -67,7 +67,7 @@ public class EmojiGrpcTest {
 
     @Test
     public void balancerComesFromGrpcsRegistry() {
-        r8.m0_2 registry = new r8.m0_2(LoadBalancerRegistry.getDefaultRegistry());
+        LoadBalancerRegistry registry = LoadBalancerRegistry.getDefaultRegistry();
         assertTrue(new ParamHolder(new m5_2(registry, "pick_first"), HELPER).secondary instanceof LoadBalancer);
         IllegalStateException unknown = assertThrows(IllegalStateException.class, () -> new ParamHolder(new m5_2(registry, "nope"), HELPER));
         assertTrue(unknown.getMessage().startsWith("Could not find policy 'nope'."));
