@@ -40,17 +40,17 @@ public class EmojiGrpcTest {
         return new ParamHolder(Typeface.DEFAULT, new b2.b_2(buffer.getInt(buffer.position()) + buffer.position(), buffer));
     }
 
-    static EmojiTrieNode child(EmojiTrieNode node, int codePoint) { return (EmojiTrieNode) node.a.get(codePoint); }
+    static EmojiTrieNode child(EmojiTrieNode node, int codePoint) { return (EmojiTrieNode) node.children.get(codePoint); }
 
     @Test
     public void indexesItemsByTheirCodePoints() {
         ParamHolder holder = emoji(new int[] {0x1F600, 0x1F600}, new int[] {'A', 0x2764, 0xFE0F}, new int[] {'B', 0x2764, 0x200D});
         assertArrayEquals(new char[] {0xD83D, 0xDE00, 'A', 0, 'B', 0}, (char[]) holder.secondary);
         EmojiTrieNode root = (EmojiTrieNode) holder.tertiary;
-        assertEquals(0, child(root, 0x1F600).b.c);
-        assertEquals(1, child(child(root, 0x2764), 0xFE0F).b.c);
-        assertEquals(2, child(child(root, 0x2764), 0x200D).b.c);
-        assertNull(child(root, 0x2764).b);
+        assertEquals(0, child(root, 0x1F600).item.index);
+        assertEquals(1, child(child(root, 0x2764), 0xFE0F).item.index);
+        assertEquals(2, child(child(root, 0x2764), 0x200D).item.index);
+        assertNull(child(root, 0x2764).item);
     }
 
     @Test
