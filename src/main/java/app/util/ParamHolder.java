@@ -283,13 +283,13 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * The id already mapping to a non-null state makes this a no-op. A null slot left by
      * removeActiveFragment is replaced.
      */
-    public final void addActiveFragment(p0_2 f) { f2.t_2 fragment = f.c; String who = fragment.e; HashMap w = (HashMap) this.secondary; if (w.get(who) != null) { return; } w.put(fragment.e, f); if (j0_2.J(Log.VERBOSE)) { Log.v("FragmentManager", "Added fragment to active set " + fragment); } }
+    public final void addActiveFragment(p0_2 fragmentStateManager) { f2.t_2 fragment = fragmentStateManager.c; String who = fragment.e; HashMap active = (HashMap) this.secondary; if (active.get(who) != null) { return; } active.put(fragment.e, fragmentStateManager); if (j0_2.J(Log.VERBOSE)) { Log.v("FragmentManager", "Added fragment to active set " + fragment); } }
     /**
      * Clears the slot only when the map still points at this very state manager. The entry is set
      * to null rather than removed, so the key stays in the map. The l0_2 call runs before that
      * check whenever E0 is set.
      */
-    public final void removeActiveFragment(p0_2 fragmentStateManager) { HashMap w = (HashMap) this.secondary; f2.t_2 f = fragmentStateManager.c; if (f.E0) { ((l0_2) this.quaternary).f(f); } if (w.get(f.e) == fragmentStateManager && w.put(f.e, null) != null && j0_2.J(Log.VERBOSE)) { Log.v("FragmentManager", "Removed fragment from active set " + f); } }
+    public final void removeActiveFragment(p0_2 fragmentStateManager) { HashMap active = (HashMap) this.secondary; f2.t_2 f = fragmentStateManager.c; if (f.E0) { ((l0_2) this.quaternary).f(f); } if (active.get(f.e) == fragmentStateManager && active.put(f.e, null) != null && j0_2.J(Log.VERBOSE)) { Log.v("FragmentManager", "Removed fragment from active set " + f); } }
     /**
      * Kind 2 forwards the credential, the response's b and the URL to the handler. Every other
      * kind sends a type-2 request to the MFA withdraw endpoint.
@@ -346,7 +346,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
     /**
      * A null bundle removes the entry. Either way, the previous bundle is returned.
      */
-    public final Bundle putBundle(String str, Bundle bundle) { HashMap rct_States = (HashMap) this.tertiary; if (bundle != null) { return (Bundle) rct_States.put(str, bundle); } else { return (Bundle) rct_States.remove(str); } }
+    public final Bundle putBundle(String str, Bundle bundle) { HashMap savedStates = (HashMap) this.tertiary; if (bundle != null) { return (Bundle) savedStates.put(str, bundle); } else { return (Bundle) savedStates.remove(str); } }
     /**
      * Tries the document path first, then the URL. With neither set, the code reports a missing
      * value and returns null.
