@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class FirestoreJobsTest {
+public class FirestoreTest {
 
     static ArrayList monitor(ParamHolder holder) { ArrayList seen = new ArrayList(); ((ArrayList) holder.quaternary).add((o6.j_2) seen::add); return seen; }
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class FlutterJobsTest {
+public class FlutterTest {
 
     final e8.f_2 messenger = new e8.f_2();
 
