@@ -79,7 +79,6 @@ import io.flutter.embedding.engine.FlutterJNI;
 import io.grpc.LoadBalancer;
 import io.grpc.LoadBalancerProvider;
 import io.grpc.LoadBalancerRegistry;
-import io.grpc.internal.TimeProvider;
 
 import j0.c1_2;
 import j0.d1_2;
@@ -106,6 +105,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import t8.e5_2;
+import t8.k5_2;
 import t8.m5_2;
 import t8.r2;
 
@@ -146,7 +146,7 @@ public final class ParamHolder implements q0_2, ia.b_2, q6.b_2, n3.b_2, OnComple
      * Kind 13 uses primary as the added list, secondary as the active map and tertiary as the
      * saved bundles.
      */
-    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: this.primary = new ArrayList(); this.secondary = new HashMap(); this.tertiary = new HashMap(); break; case 15: this.primary = new HashSet(); this.secondary = new f3.g_2(); this.tertiary = new y0_2(10); break; case 25: this.secondary = e5_2.b(); this.tertiary = e5_2.b(); this.quaternary = e5_2.b(); this.primary = TimeProvider.SYSTEM_TIME_PROVIDER; break; default: this.primary = new HashMap(); this.secondary = new HashMap(); this.tertiary = new HashMap(); this.quaternary = new HashMap(); break; } }
+    public ParamHolder(int kind) { this.kind = kind; switch (kind) { case 13: this.primary = new ArrayList(); this.secondary = new HashMap(); this.tertiary = new HashMap(); break; case 15: this.primary = new HashSet(); this.secondary = new f3.g_2(); this.tertiary = new y0_2(10); break; case 25: this.secondary = e5_2.b(); this.tertiary = e5_2.b(); this.quaternary = e5_2.b(); this.primary = k5_2.b; break; default: this.primary = new HashMap(); this.secondary = new HashMap(); this.tertiary = new HashMap(); this.quaternary = new HashMap(); break; } }
     public ParamHolder(p6.c_2 db, URL docUrl, p6.j_2 value) { this.kind = 21; this.primary = db; this.secondary = null; this.tertiary = docUrl; this.quaternary = value; }
     /**
      * Leaves all four slots null, so the builder methods report each field that was never set.

@@ -101,6 +101,6 @@ public class TinkParamsTest {
         assertEquals(List.of(context, "str"), List.of(swapped.tertiary, swapped.quaternary));
         ParamHolder counters = new ParamHolder(25);
         assertNotSame(counters.secondary, counters.tertiary);
-        assertSame(io.grpc.internal.TimeProvider.SYSTEM_TIME_PROVIDER, counters.primary);
+        assertSame(t8.k5_2.b, counters.primary);
     }
 }
